@@ -1,0 +1,24 @@
+package com.cylatra.enhanced_glass;
+
+import com.cylatra.enhanced_glass.registries.ModBlocks;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Mod entrypoint. MOD_ID must stay equal to the "enhanced_glass" literals in ModBlocks, because
+ * those build every registry id.
+ */
+public class EnhancedGlass implements ModInitializer {
+	public static final String MOD_ID = "enhanced_glass";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		// Calling a static method of ModBlocks loads that class first. Its static fields then
+		// register all sixteen blocks before the item-group listeners below are attached.
+		ModBlocks.registerModBlocks();
+	}
+}
