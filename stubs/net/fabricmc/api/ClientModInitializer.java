@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric Loader's client entrypoint ("client" in fabric.mod.json), not the real interface. */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

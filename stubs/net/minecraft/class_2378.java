@@ -1,0 +1,21 @@
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's registry (class_2378), not the real class: ids and entries in the order registered. */
+public final class class_2378<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.entries.putIfAbsent(id, entry) != null) {
+            throw new IllegalStateException("Duplicate registration for " + id);
+        }
+        return entry;
+    }
+
+    public Map<class_2960, T> entries() {
+        return Collections.unmodifiableMap(entries);
+    }
+}
