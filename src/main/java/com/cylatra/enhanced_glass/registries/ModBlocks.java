@@ -5,7 +5,6 @@ import com.cylatra.enhanced_glass.EnhancedGlass;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1299;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -37,7 +36,7 @@ public class ModBlocks {
     public static final class_2248 WHITE_TINTED_GLASS = registerBlock("white_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -45,7 +44,7 @@ public class ModBlocks {
     public static final class_2248 LIGHT_GRAY_TINTED_GLASS = registerBlock("light_gray_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -53,7 +52,7 @@ public class ModBlocks {
     public static final class_2248 GRAY_TINTED_GLASS = registerBlock("gray_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -61,7 +60,7 @@ public class ModBlocks {
     public static final class_2248 BLACK_TINTED_GLASS = registerBlock("black_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -69,7 +68,7 @@ public class ModBlocks {
     public static final class_2248 BROWN_TINTED_GLASS = registerBlock("brown_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -77,7 +76,7 @@ public class ModBlocks {
     public static final class_2248 RED_TINTED_GLASS = registerBlock("red_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -85,7 +84,7 @@ public class ModBlocks {
     public static final class_2248 ORANGE_TINTED_GLASS = registerBlock("orange_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -93,7 +92,7 @@ public class ModBlocks {
     public static final class_2248 YELLOW_TINTED_GLASS = registerBlock("yellow_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -101,7 +100,7 @@ public class ModBlocks {
     public static final class_2248 LIME_TINTED_GLASS = registerBlock("lime_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -109,7 +108,7 @@ public class ModBlocks {
     public static final class_2248 GREEN_TINTED_GLASS = registerBlock("green_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -117,7 +116,7 @@ public class ModBlocks {
     public static final class_2248 CYAN_TINTED_GLASS = registerBlock("cyan_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -125,7 +124,7 @@ public class ModBlocks {
     public static final class_2248 LIGHT_BLUE_TINTED_GLASS = registerBlock("light_blue_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -133,7 +132,7 @@ public class ModBlocks {
     public static final class_2248 BLUE_TINTED_GLASS = registerBlock("blue_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -141,7 +140,7 @@ public class ModBlocks {
     public static final class_2248 PURPLE_TINTED_GLASS = registerBlock("purple_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -149,7 +148,7 @@ public class ModBlocks {
     public static final class_2248 MAGENTA_TINTED_GLASS = registerBlock("magenta_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -157,7 +156,7 @@ public class ModBlocks {
     public static final class_2248 PINK_TINTED_GLASS = registerBlock("pink_tinted_glass",
         (blockSettings) -> new class_5555((blockSettings.method_36557(0.3F).method_9632(0.3F)
         .method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos,
-        entityType) -> class_2246.method_26114(state, world, pos, (class_1299)entityType))
+        entityType) -> class_2246.method_26114(state, world, pos, entityType))
         .method_26236(class_2246::method_26122).method_26243(class_2246::method_26122)
         .method_26245(class_2246::method_26122)))
     );
@@ -178,15 +177,15 @@ public class ModBlocks {
         // The item is created from the block object and registered before the block itself is put
         // into the block registry. Both use the same id.
         registerBlockItem(path, block);
-        // The method_10230 result is cast back and returned, so the public field holds the
+        // The method_10230 result is returned, so the public field holds the
         // instance that was registered.
-        return (class_2248)class_2378.method_10230(class_7923.field_41175,
+        return class_2378.method_10230(class_7923.field_41175,
             class_2960.method_60655("enhanced_glass", path), block);
     }
 
     private static class_2248 registerBlockWithoutBlockItem(String path,
         Function<class_4970.class_2251, class_2248> factory) {
-        return (class_2248)class_2378.method_10230(class_7923.field_41175,
+        return class_2378.method_10230(class_7923.field_41175,
             class_2960.method_60655("enhanced_glass", path), factory.apply(class_4970.class_2251.method_9637()
             .method_63500(class_5321.method_29179(class_7924.field_41254,
             class_2960.method_60655("enhanced_glass", path)))));
