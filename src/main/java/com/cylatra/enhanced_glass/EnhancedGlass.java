@@ -8,8 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Mod entrypoint. MOD_ID must stay equal to the "enhanced_glass" literals in ModBlocks, because
- * those build every registry id.
+ * Mod entrypoint. MOD_ID is the namespace of every registry id that ModBlocks builds.
  */
 public class EnhancedGlass implements ModInitializer {
 	public static final String MOD_ID = "enhanced_glass";

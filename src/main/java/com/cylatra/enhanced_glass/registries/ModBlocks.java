@@ -173,22 +173,22 @@ public class ModBlocks {
         class_2248 block = factory
                 .apply(class_4970.class_2251.method_9637()
                 .method_63500(class_5321.method_29179(class_7924.field_41254,
-                class_2960.method_60655("enhanced_glass", path))));
+                class_2960.method_60655(EnhancedGlass.MOD_ID, path))));
         // The item is created from the block object and registered before the block itself is put
         // into the block registry. Both use the same id.
         registerBlockItem(path, block);
         // The method_10230 result is returned, so the public field holds the
         // instance that was registered.
         return class_2378.method_10230(class_7923.field_41175,
-            class_2960.method_60655("enhanced_glass", path), block);
+            class_2960.method_60655(EnhancedGlass.MOD_ID, path), block);
     }
 
     private static class_2248 registerBlockWithoutBlockItem(String path,
         Function<class_4970.class_2251, class_2248> factory) {
         return class_2378.method_10230(class_7923.field_41175,
-            class_2960.method_60655("enhanced_glass", path), factory.apply(class_4970.class_2251.method_9637()
+            class_2960.method_60655(EnhancedGlass.MOD_ID, path), factory.apply(class_4970.class_2251.method_9637()
             .method_63500(class_5321.method_29179(class_7924.field_41254,
-            class_2960.method_60655("enhanced_glass", path)))));
+            class_2960.method_60655(EnhancedGlass.MOD_ID, path)))));
     }
 
     /**
@@ -196,10 +196,10 @@ public class ModBlocks {
      * id. method_63685 is applied before the key is set.
      */
     private static void registerBlockItem(String path, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("enhanced_glass", path),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(EnhancedGlass.MOD_ID, path),
             new class_1747(block, new class_1792.class_1793()
             .method_63685().method_63686(class_5321.method_29179(class_7924.field_41197,
-            class_2960.method_60655("enhanced_glass", path)))));
+            class_2960.method_60655(EnhancedGlass.MOD_ID, path)))));
     }
 
     /**
